@@ -1,0 +1,37 @@
+package com.ralsavan.dinocraft.registry.weapons;
+
+import com.ralsavan.dinocraft.registry.ModItems;
+
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+/**
+ * Returns the same five numbers as ToolMaterialSkeleton; the two differ only in the item that
+ * method_8023 returns.
+ */
+public class ToolMaterialBronzium implements class_1832 {
+    public int method_8025() {
+        return 250;
+    }
+
+    public float method_8027() {
+        return 8.0F;
+    }
+
+    public float method_8028() {
+        return 2.0F;
+    }
+
+    public int method_8024() {
+        return 3;
+    }
+
+    public int method_8026() {
+        return 10;
+    }
+
+    public class_1856 method_8023() {
+        return class_1856.method_8091(new class_1935[]{ModItems.DINO_SKELETON_JAW});
+    }
+}
