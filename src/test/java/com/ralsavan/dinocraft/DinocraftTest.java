@@ -52,10 +52,9 @@ class DinocraftTest {
 
 	@Test
 	void bronziumArmourPerSlot() {
-		Map.of("helmet", 11, "chestplate", 16, "leggings", 15, "boots", 13).forEach((piece, value) -> {
+		Map.of("helmet", List.of(275, 3), "chestplate", List.of(400, 8), "leggings", List.of(375, 6), "boots", List.of(325, 3)).forEach((piece, value) -> {
 			class_1738 armour = (class_1738) item("bronzium_" + piece);
-			assertEquals(value * 25, armour.method_7686().method_7696(armour.slot));
-			assertEquals(value, armour.method_7686().method_7697(armour.slot));
+			assertEquals(value, List.of(armour.method_7686().method_7696(armour.slot), armour.method_7686().method_7697(armour.slot)));
 			assertEquals(List.of(ModItems.ROTTING_CYADS), armour.method_7686().method_7695().items());
 		});
 	}

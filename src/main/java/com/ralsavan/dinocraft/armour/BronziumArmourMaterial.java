@@ -16,7 +16,7 @@ public class BronziumArmourMaterial implements class_1741
      * throws ArrayIndexOutOfBoundsException.
      */
     private static final int[] BASE_DURABILITY = new int[] {13, 15, 16, 11};
-    private static final int[] PROTECTION_AMOUNTS = new int[] {13, 15, 16, 11};
+    private static final int[] PROTECTION_AMOUNTS = new int[] {3, 6, 8, 3};
 
     @Override
     public int method_7696(class_1304 slot)
