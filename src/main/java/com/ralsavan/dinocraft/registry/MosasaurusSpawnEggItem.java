@@ -21,7 +21,7 @@ public class MosasaurusSpawnEggItem extends class_1826 {
     public MosasaurusSpawnEggItem(class_1299<? extends class_1308> type, int primaryColor, int secondaryColor, class_1792.class_1793 settings) {
         // Entity type, both egg colors and the item group are fixed here, so every instance spawns
         // Dinocraft.MOSASAURUS.
-        super(Dinocraft.MOSASAURUS, 0xADD8E6, 0x90EE90, (new class_1792.class_1793()).method_7892(Dinocraft.ITEM_GROUP));
+        super(Dinocraft.MOSASAURUS, 0xADD8E6, 0x90EE90, new class_1792.class_1793().method_7892(Dinocraft.ITEM_GROUP));
 
     }
 
@@ -31,7 +31,6 @@ public class MosasaurusSpawnEggItem extends class_1826 {
      */
     @Override
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
-        final class_124 color = class_124.field_1061;
-        tooltip.add(new class_2588("item.dm.mosausaurus_spawn_egg.tooltip").method_27692(color));
+        tooltip.add(new class_2588("item.dm.mosausaurus_spawn_egg.tooltip").method_27692(class_124.field_1061));
     }
 }
