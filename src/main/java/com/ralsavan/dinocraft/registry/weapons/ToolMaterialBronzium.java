@@ -4,7 +4,6 @@ import com.ralsavan.dinocraft.registry.ModItems;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Returns the same five numbers as ToolMaterialSkeleton; the two differ only in the item that
@@ -32,6 +31,6 @@ public class ToolMaterialBronzium implements class_1832 {
     }
 
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{ModItems.DINO_SKELETON_JAW});
+        return class_1856.method_8091(ModItems.DINO_SKELETON_JAW);
     }
 }

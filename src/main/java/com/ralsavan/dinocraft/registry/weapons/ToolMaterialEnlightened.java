@@ -4,7 +4,6 @@ import com.ralsavan.dinocraft.registry.ModItems;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Higher than Bronzium in every number except method_8026, which is lower: 5 here against 10.
@@ -33,6 +32,6 @@ public class ToolMaterialEnlightened implements class_1832 {
     }
 
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{ModItems.WYVERN_CRYSTAL});
+        return class_1856.method_8091(ModItems.WYVERN_CRYSTAL);
     }
 }

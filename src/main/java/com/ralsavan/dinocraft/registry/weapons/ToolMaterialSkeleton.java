@@ -4,7 +4,6 @@ import com.ralsavan.dinocraft.registry.ModItems;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Same numbers as ToolMaterialBronzium, with DINO_KIDNEY in place of DINO_SKELETON_JAW; editing
@@ -35,6 +34,6 @@ public class ToolMaterialSkeleton implements class_1832 {
     }
 
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{ModItems.DINO_KIDNEY});
+        return class_1856.method_8091(ModItems.DINO_KIDNEY);
     }
 }
