@@ -22,13 +22,13 @@ public class BronziumArmourMaterial implements class_1741
     {
         // The table value is scaled by 25: index 0 gives 13 * 25 = 325, and index 2 gives 16 * 25
         // = 400.
-        return BronziumArmourMaterial.BASE_DURABILITY[slot.method_5927()] * 25;
+        return BASE_DURABILITY[slot.method_5927()] * 25;
     }
 
     @Override
     public int method_7697(class_1304 slot)
     {
-        return BronziumArmourMaterial.PROTECTION_AMOUNTS[slot.method_5927()];
+        return PROTECTION_AMOUNTS[slot.method_5927()];
     }
 
     @Override
