@@ -10,9 +10,6 @@ import net.minecraft.class_1856;
  * one never changes the other.
  */
 public class ToolMaterialSkeleton implements class_1832 {
-    public ToolMaterialSkeleton() {
-    }
-
     public int method_8025() {
         return 250;
     }
